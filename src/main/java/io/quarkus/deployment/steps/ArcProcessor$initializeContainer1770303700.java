@@ -32,9 +32,16 @@ public class ArcProcessor$initializeContainer1770303700
         // null and that null goes into initContainer.
         RuntimeValue existencePredicateRuntimeValue = RuntimeValue.class.cast(startupContext.getValue("proxykey26"));
 
-        io.quarkus.arc.ArcContainer arcContainer = arcRecorder.initContainer(shutdownContext, existencePredicateRuntimeValue, false);
-        // notifyBeanContainerListeners reads this key, so this task has to run before that one.
-        startupContext.putValue("proxykey179", arcContainer);
+        try
+        {
+            io.quarkus.arc.ArcContainer arcContainer = arcRecorder.initContainer(shutdownContext, existencePredicateRuntimeValue, false);
+            // notifyBeanContainerListeners reads this key, so this task has to run before that one.
+            startupContext.putValue("proxykey179", arcContainer);
+        }
+        catch (Throwable t)
+        {
+            throw rethrow$(t);
+        }
     }
 
     public Object[] $quarkus$createArray(
@@ -44,5 +51,10 @@ public class ArcProcessor$initializeContainer1770303700
 
             };
         return array;
+    }
+
+    private static <T extends java.lang.Throwable> RuntimeException rethrow$(Throwable t) throws T
+    {
+        throw (T) t;
     }
 }

@@ -34,8 +34,15 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071
         // Depends on initializeContainer having stored "proxykey179" first. If that entry is
         // missing, the container is null here.
         io.quarkus.arc.ArcContainer arcContainer = io.quarkus.arc.ArcContainer.class.cast(startupContext.getValue("proxykey179"));
-        Object beanContainer = arcRecorder.initBeanContainer(arcContainer, listeners);
-        startupContext.putValue("proxykey181", beanContainer);
+        try
+        {
+            Object beanContainer = arcRecorder.initBeanContainer(arcContainer, listeners);
+            startupContext.putValue("proxykey181", beanContainer);
+        }
+        catch (Throwable t)
+        {
+            throw rethrow$(t);
+        }
     }
 
     public Object[] $quarkus$createArray(
@@ -45,5 +52,10 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071
 
             };
         return array;
+    }
+
+    private static <T extends java.lang.Throwable> RuntimeException rethrow$(Throwable t) throws T
+    {
+        throw (T) t;
     }
 }

@@ -166,7 +166,7 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * NullPointerException when no interceptor is set.
      */
     @Override public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -174,18 +174,18 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * return.
      */
     @Override public boolean equals(Object o) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
     }
 
     /**
      * The interceptor decides the result; this override adds no Cloneable check of its own.
      */
     @Override protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -193,43 +193,43 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * entirely from the interceptor, so null is returned while the interceptor is unset.
      */
     public Long getId() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+        intercept(this, setDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public String getSchema() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getSchemaMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getSchemaMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setSchema(String schema) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSchemaMethod, new Object[] { schema }, null, $$_hibernate_interceptor);
+        intercept(this, setSchemaMethod, new Object[] { schema }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -237,27 +237,27 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * type surfaces only when elements are read.
      */
     public Set<VaultEntity> getVaults() {
-        return (Set<VaultEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVaultsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set<VaultEntity>) intercept(this, getVaultsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setVaults(Set<VaultEntity> vaults) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVaultsMethod, new Object[] { vaults }, null, $$_hibernate_interceptor);
+        intercept(this, setVaultsMethod, new Object[] { vaults }, null, $$_hibernate_interceptor);
     }
 
     public Map<String, Object> getConfig() {
-        return (Map<String, Object>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map<String, Object>) intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, Object> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
     }
 
     public TransformEntity.Predicate getPredicate() {
-        return (TransformEntity.Predicate) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPredicateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (TransformEntity.Predicate) intercept(this, getPredicateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setPredicate(TransformEntity.Predicate predicate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPredicateMethod, new Object[] { predicate }, null, $$_hibernate_interceptor);
+        intercept(this, setPredicateMethod, new Object[] { predicate }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -354,43 +354,43 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * the proxy also reaches it rather than the proxy's own uninitialized fields.
      */
     public Long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
+        intercept(this, writeDescriptionMethod, new Object[] { description }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_schema() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readSchemaMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readSchemaMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_schema(String schema) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSchemaMethod, new Object[] { schema }, null, $$_hibernate_interceptor);
+        intercept(this, writeSchemaMethod, new Object[] { schema }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -398,27 +398,27 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * static block.
      */
     public Set $$_hibernate_read_vaults() {
-        return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVaultsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Set) intercept(this, readVaultsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_vaults(Set set) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVaultsMethod, new Object[] { set }, null, $$_hibernate_interceptor);
+        intercept(this, writeVaultsMethod, new Object[] { set }, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
+        intercept(this, writeConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
     }
 
     public TransformEntity.Predicate $$_hibernate_read_predicate() {
-        return (TransformEntity.Predicate) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPredicateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (TransformEntity.Predicate) intercept(this, readPredicateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_predicate(TransformEntity.Predicate predicate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePredicateMethod, new Object[] { predicate }, null, $$_hibernate_interceptor);
+        intercept(this, writePredicateMethod, new Object[] { predicate }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -426,7 +426,7 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * interceptor returns here, not the proxy itself.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -434,7 +434,7 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      * an interceptor has been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -443,6 +443,18 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    /**
+     * The dispatcher is declared to throw Throwable; whatever it throws passes on unchanged.
+     */
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stub, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stub, interceptor);
+        }
+        catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**

@@ -91,35 +91,35 @@ public class TransformEntity$Predicate$HibernateProxy$EnNhWPI6 extends Transform
     }
 
     @Override public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override public boolean equals(Object o) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, equalsMethod, new Object[] { o }, false, $$_hibernate_interceptor);
     }
 
     @Override protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public Map<String, Object> getConfig() {
-        return (Map<String, Object>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map<String, Object>) intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setConfig(Map<String, Object> config) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -127,14 +127,14 @@ public class TransformEntity$Predicate$HibernateProxy$EnNhWPI6 extends Transform
      * would throw NullPointerException while no interceptor is set.
      */
     public boolean isNegate() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isNegateMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, isNegateMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     /**
      * The boolean is boxed into the argument array, so the interceptor receives a Boolean.
      */
     public void setNegate(boolean negate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNegateMethod, new Object[] { negate }, null, $$_hibernate_interceptor);
+        intercept(this, setNegateMethod, new Object[] { negate }, null, $$_hibernate_interceptor);
     }
 
     @Override public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -158,42 +158,54 @@ public class TransformEntity$Predicate$HibernateProxy$EnNhWPI6 extends Transform
     }
 
     public String $$_hibernate_read_type() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
+        intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map) intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
+        intercept(this, writeConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
     }
 
     /**
      * Uses the same false stub as isNegate, since this hook also returns a primitive boolean.
      */
     public boolean $$_hibernate_read_negate() {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNegateMethod, new Object[0], false, $$_hibernate_interceptor);
+        return (Boolean) intercept(this, readNegateMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_negate(boolean bl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNegateMethod, new Object[] { bl }, null, $$_hibernate_interceptor);
+        intercept(this, writeNegateMethod, new Object[] { bl }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    /**
+     * The dispatcher is declared to throw Throwable; whatever it throws passes on unchanged.
+     */
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object stub, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stub, interceptor);
+        }
+        catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
     }
 
     /**

@@ -20,7 +20,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * equals, hashCode, toString, clone, writeReplace and getHibernateLazyInitializer all go through
  * the interceptor. The ManagedEntity and dirty-tracking methods call the superclass directly.
  */
-public class VaultEntityHibernateProxy extends VaultEntity implements HibernateProxy, ProxyConfiguration {
+public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements HibernateProxy, ProxyConfiguration {
 
     /**
      * Stays null until $$_hibernate_set_interceptor is called. Until then, every intercepted call
@@ -59,65 +59,65 @@ public class VaultEntityHibernateProxy extends VaultEntity implements HibernateP
     public int hashCode() {
         // The fallback is 0, not null, because the result is cast to Integer and unboxed to int. A
         // null fallback would throw NullPointerException when no interceptor is set.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback is false for the same reason: a null Boolean cannot be unboxed.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public Long getId() {
-        return ((Long) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(Long id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return ((String) InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setDescription(String description) {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+        intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
     }
 
     public boolean isPlaintext() {
         // The fallback is false because the boolean return would fail to unbox null.
-        return ((Boolean) InterceptorDispatcher.intercept(this, isPlaintextMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, isPlaintextMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setPlaintext(boolean plaintext) {
-        InterceptorDispatcher.intercept(this, setPlaintextMethod, new Object[]{plaintext}, null, $$_hibernate_interceptor);
+        intercept(this, setPlaintextMethod, new Object[]{plaintext}, null, $$_hibernate_interceptor);
     }
 
     public Map<String, String> getItems() {
         // Raw Map cast, so the String-to-String typing of the entries is not checked here.
-        return ((Map) InterceptorDispatcher.intercept(this, getItemsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Map) intercept(this, getItemsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setItems(Map<String, String> items) {
-        InterceptorDispatcher.intercept(this, setItemsMethod, new Object[]{items}, null, $$_hibernate_interceptor);
+        intercept(this, setItemsMethod, new Object[]{items}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -230,58 +230,58 @@ public class VaultEntityHibernateProxy extends VaultEntity implements HibernateP
     public Long $$_hibernate_read_id() {
         // Field accessors are intercepted too, so a field read or write on the proxy is handled by
         // the interceptor rather than by this object's own inherited fields.
-        return ((Long) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(Long id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String description) {
-        InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
+        intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_plaintext() {
         // The fallback is false so the unboxing to boolean cannot hit null.
-        return ((Boolean) InterceptorDispatcher.intercept(this, readPlaintextMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((Boolean) intercept(this, readPlaintextMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_plaintext(boolean plaintext) {
-        InterceptorDispatcher.intercept(this, writePlaintextMethod, new Object[]{plaintext}, null, $$_hibernate_interceptor);
+        intercept(this, writePlaintextMethod, new Object[]{plaintext}, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_items() {
-        return ((Map) InterceptorDispatcher.intercept(this, readItemsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Map) intercept(this, readItemsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_items(Map items) {
-        InterceptorDispatcher.intercept(this, writeItemsMethod, new Object[]{items}, null, $$_hibernate_interceptor);
+        intercept(this, writeItemsMethod, new Object[]{items}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace()  {
         // Routed through the interceptor so that serializing the proxy is decided there. Without
         // an interceptor this returns null.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Like every other intercepted call, this depends on the interceptor having been set
         // first.
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     @Override
@@ -289,6 +289,15 @@ public class VaultEntityHibernateProxy extends VaultEntity implements HibernateP
         // Must be called before the proxy is used, or intercepted calls only return their
         // fallbacks.
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // The dispatcher is declared to throw Throwable; whatever it throws passes on unchanged
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object fallback, Interceptor interceptor) {
+        try {
+            return InterceptorDispatcher.intercept(proxy, method, arguments, fallback, interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     // Rethrows any throwable, checked or not, without declaring it
