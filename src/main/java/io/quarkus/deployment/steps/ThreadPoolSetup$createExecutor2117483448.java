@@ -18,25 +18,26 @@ import org.jboss.threads.ContextHandler;
  */
 public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
-                public void deploy(StartupContext context) {
-                context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-                deploy_0(context, $quarkus$createArray());
-            }
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
+        deploy_0(context, $quarkus$createArray());
+    }
 
-            public void deploy_0(StartupContext startupContext, Object[] arg) {
-                ThreadPoolConfig cfgBuildStep = Config.ThreadPoolConfig;
-                ExecutorRecorder executorRecorderBuildStep = new ExecutorRecorder(cfgBuildStep);
-                Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-                // valueOf needs the exact constant name, and any other string throws
-                // IllegalArgumentException. The mode is fixed here, not read from config.
-                LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-                Object threadFactory = startupContext.getValue("proxykey" + 11);
-                // Slot 14 is filled by VertxCoreProcessor.createVertxContextHandlers, which must
-                // therefore run before this step.
-                Object contextHandler = startupContext.getValue("proxykey" + 14);
-                startupContext.putValue("proxykey" + 36, executorRecorderBuildStep.setupRunTime(((ShutdownContext)shutdownContext), launchMode, ((ThreadFactory)threadFactory), ((ContextHandler)contextHandler)));
-            }
-public Object[] $quarkus$createArray() {
-                return new Object[0];
-            }
+    public void deploy_0(StartupContext startupContext, Object[] arg) {
+        ThreadPoolConfig cfgBuildStep = Config.ThreadPoolConfig;
+        ExecutorRecorder executorRecorderBuildStep = new ExecutorRecorder(cfgBuildStep);
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        // valueOf needs the exact constant name, and any other string throws
+        // IllegalArgumentException. The mode is fixed here, not read from config.
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        Object threadFactory = startupContext.getValue("proxykey" + 11);
+        // Slot 14 is filled by VertxCoreProcessor.createVertxContextHandlers, which must
+        // therefore run before this step.
+        Object contextHandler = startupContext.getValue("proxykey" + 14);
+        startupContext.putValue("proxykey" + 36, executorRecorderBuildStep.setupRunTime(((ShutdownContext)shutdownContext), launchMode, ((ThreadFactory)threadFactory), ((ContextHandler)contextHandler)));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
 }

@@ -22,29 +22,30 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxCoreProcessor$build1754895780 implements StartupTask {
 
-                public void deploy(StartupContext context) {
-                context.setCurrentBuildStepName("VertxCoreProcessor.build");
-                deploy_0(context, $quarkus$createArray());
-            }
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.build");
+        deploy_0(context, $quarkus$createArray());
+    }
 
-            public void deploy_0(StartupContext startupContext, Object[] arg) {
-                VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
-                // The cast requires the active config to be a SmallRyeConfig; any other
-                // implementation makes this line throw ClassCastException.
-                Object conf = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-                ThreadPoolConfig cfg = Config.ThreadPoolConfig;
-                // Starts empty, and nothing in this step adds to it.
-                List callbacks = new ArrayList();
-                LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-                Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-                // Slot 36 comes from ThreadPoolSetup.createExecutor and must hold an
-                // ExecutorService, or the cast below fails.
-                Object executor = startupContext.getValue("proxykey" + 36);
-                startupContext.putValue("proxykey" + 43, vertxRecorderBuildStep.configureVertx(((VertxConfiguration)conf), cfg, launchMode, ((ShutdownContext)shutdownContext), callbacks, ((ExecutorService)executor)));
-startupContext.putValue("proxykey" + 44, vertxRecorderBuildStep.mainSupplier());
-startupContext.putValue("proxykey" + 45, vertxRecorderBuildStep.bossSupplier());
-            }
-public Object[] $quarkus$createArray() {
-                return new Object[0];
-            }
+    public void deploy_0(StartupContext startupContext, Object[] arg) {
+        VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
+        // The cast requires the active config to be a SmallRyeConfig; any other
+        // implementation makes this line throw ClassCastException.
+        Object conf = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        ThreadPoolConfig cfg = Config.ThreadPoolConfig;
+        // Starts empty, and nothing in this step adds to it.
+        List callbacks = new ArrayList();
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        // Slot 36 comes from ThreadPoolSetup.createExecutor and must hold an
+        // ExecutorService, or the cast below fails.
+        Object executor = startupContext.getValue("proxykey" + 36);
+        startupContext.putValue("proxykey" + 43, vertxRecorderBuildStep.configureVertx(((VertxConfiguration)conf), cfg, launchMode, ((ShutdownContext)shutdownContext), callbacks, ((ExecutorService)executor)));
+        startupContext.putValue("proxykey" + 44, vertxRecorderBuildStep.mainSupplier());
+        startupContext.putValue("proxykey" + 45, vertxRecorderBuildStep.bossSupplier());
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
 }

@@ -10,16 +10,17 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
  */
 public class VertxCoreProcessor$createVertxContextHandlers780169010 implements StartupTask {
 
-                public void deploy(StartupContext context) {
-                context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-                deploy_0(context, $quarkus$createArray());
-            }
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
+        deploy_0(context, $quarkus$createArray());
+    }
 
-            public void deploy_0(StartupContext startupContext, Object[] arg) {
-                VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
-                startupContext.putValue("proxykey" + 14, vertxRecorderBuildStep.executionContextHandler(true));
-            }
-public Object[] $quarkus$createArray() {
-                return new Object[0];
-            }
+    public void deploy_0(StartupContext startupContext, Object[] arg) {
+        VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
+        startupContext.putValue("proxykey" + 14, vertxRecorderBuildStep.executionContextHandler(true));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
 }

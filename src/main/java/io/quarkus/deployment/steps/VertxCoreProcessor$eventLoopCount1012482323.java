@@ -14,19 +14,20 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask {
 
-                public void deploy(StartupContext context) {
-                context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-                deploy_0(context, $quarkus$createArray());
-            }
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
+        deploy_0(context, $quarkus$createArray());
+    }
 
-            public void deploy_0(StartupContext startupContext, Object[] arg) {
-                VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
-                // The mapping is looked up when this step runs, and the cast needs the active
-                // config to be a SmallRyeConfig.
-                Object conf = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-                startupContext.putValue("proxykey" + 21, vertxRecorderBuildStep.calculateEventLoopThreads(((VertxConfiguration)conf)));
-            }
-public Object[] $quarkus$createArray() {
-                return new Object[0];
-            }
+    public void deploy_0(StartupContext startupContext, Object[] arg) {
+        VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
+        // The mapping is looked up when this step runs, and the cast needs the active
+        // config to be a SmallRyeConfig.
+        Object conf = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        startupContext.putValue("proxykey" + 21, vertxRecorderBuildStep.calculateEventLoopThreads(((VertxConfiguration)conf)));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
 }
