@@ -24,15 +24,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ArcRecorder arcRecorder = new ArcRecorder();
         // Slot 73 is read as a RuntimeValue, and slots 80 and 110 as Suppliers. Each cast
         // picks the createFunction overload, so it must match the type that was stored.
-        startupContext.putValue("proxykey" + 151, arcRecorder.createFunction((RuntimeValue)startupContext.getValue("proxykey" + 73)));
-        startupContext.putValue("proxykey" + 154, arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey" + 80)));
-        startupContext.putValue("proxykey" + 155, arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey" + 110)));
+        startupContext.putValue("proxykey151", arcRecorder.createFunction((RuntimeValue)startupContext.getValue("proxykey73")));
+        startupContext.putValue("proxykey154", arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey80")));
+        startupContext.putValue("proxykey155", arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey110")));
         Map beanContainers = new HashMap();
-        Object proxykey155 = startupContext.getValue("proxykey" + 155);
+        Object proxykey155 = startupContext.getValue("proxykey155");
         beanContainers.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", proxykey155);
-        Object proxykey151 = startupContext.getValue("proxykey" + 151);
+        Object proxykey151 = startupContext.getValue("proxykey151");
         beanContainers.put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", proxykey151);
-        Object proxykey154 = startupContext.getValue("proxykey" + 154);
+        Object proxykey154 = startupContext.getValue("proxykey154");
         beanContainers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxykey154);
         // Stays empty, but is still passed so the recorder always receives a map.
         Map qualifierBeans = new HashMap();

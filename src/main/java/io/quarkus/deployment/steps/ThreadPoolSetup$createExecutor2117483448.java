@@ -30,11 +30,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // valueOf needs the exact constant name, and any other string throws
         // IllegalArgumentException. The mode is fixed here, not read from config.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object threadFactory = startupContext.getValue("proxykey" + 11);
+        Object threadFactory = startupContext.getValue("proxykey11");
         // Slot 14 is filled by VertxCoreProcessor.createVertxContextHandlers, which must
         // therefore run before this step.
-        Object contextHandler = startupContext.getValue("proxykey" + 14);
-        startupContext.putValue("proxykey" + 36, executorRecorderBuildStep.setupRunTime(((ShutdownContext)shutdownContext), launchMode, ((ThreadFactory)threadFactory), ((ContextHandler)contextHandler)));
+        Object contextHandler = startupContext.getValue("proxykey14");
+        startupContext.putValue("proxykey36", executorRecorderBuildStep.setupRunTime(((ShutdownContext)shutdownContext), launchMode, ((ThreadFactory)threadFactory), ((ContextHandler)contextHandler)));
     }
 
     public Object[] $quarkus$createArray() {

@@ -39,10 +39,10 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Slot 36 comes from ThreadPoolSetup.createExecutor and must hold an
         // ExecutorService, or the cast below fails.
-        Object executor = startupContext.getValue("proxykey" + 36);
-        startupContext.putValue("proxykey" + 43, vertxRecorderBuildStep.configureVertx(((VertxConfiguration)conf), cfg, launchMode, ((ShutdownContext)shutdownContext), callbacks, ((ExecutorService)executor)));
-        startupContext.putValue("proxykey" + 44, vertxRecorderBuildStep.mainSupplier());
-        startupContext.putValue("proxykey" + 45, vertxRecorderBuildStep.bossSupplier());
+        Object executor = startupContext.getValue("proxykey36");
+        startupContext.putValue("proxykey43", vertxRecorderBuildStep.configureVertx(((VertxConfiguration)conf), cfg, launchMode, ((ShutdownContext)shutdownContext), callbacks, ((ExecutorService)executor)));
+        startupContext.putValue("proxykey44", vertxRecorderBuildStep.mainSupplier());
+        startupContext.putValue("proxykey45", vertxRecorderBuildStep.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,7 +17,7 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements S
 
     public void deploy_0(StartupContext startupContext, Object[] arg) {
         VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
-        startupContext.putValue("proxykey" + 14, vertxRecorderBuildStep.executionContextHandler(true));
+        startupContext.putValue("proxykey14", vertxRecorderBuildStep.executionContextHandler(true));
     }
 
     public Object[] $quarkus$createArray() {

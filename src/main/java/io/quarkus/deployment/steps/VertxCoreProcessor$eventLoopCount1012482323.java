@@ -24,7 +24,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
         // The mapping is looked up when this step runs, and the cast needs the active
         // config to be a SmallRyeConfig.
         Object conf = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        startupContext.putValue("proxykey" + 21, vertxRecorderBuildStep.calculateEventLoopThreads(((VertxConfiguration)conf)));
+        startupContext.putValue("proxykey21", vertxRecorderBuildStep.calculateEventLoopThreads(((VertxConfiguration)conf)));
     }
 
     public Object[] $quarkus$createArray() {
