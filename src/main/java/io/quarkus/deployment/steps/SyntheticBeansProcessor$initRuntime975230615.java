@@ -52,68 +52,41 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // All the wrapping puts above must finish first, because this map reads slots 153–172 back. Slots
         // 85, 95, 98, 99, 103 and 105 go in exactly as other steps stored them, with no wrapping here.
         // Keys must stay distinct, since a repeated key would silently replace the earlier HashMap entry.
-        Map beanContainers = new HashMap();
-        Object proxykey98 = startupContext.getValue("proxykey98");
-        beanContainers.put("org_hibernate_Session_e591f1489b359bbca9551b0cf0d3d3d28d72a4a5", proxykey98);
-        Object proxykey159 = startupContext.getValue("proxykey159");
+        Map creationFunctions = new HashMap();
+        creationFunctions.put("org_hibernate_Session_e591f1489b359bbca9551b0cf0d3d3d28d72a4a5", startupContext.getValue("proxykey98"));
         // The two EventLoopGroup keys differ only in their suffix. This one takes the boss supplier (45
         // via 159), and the one further down takes the main supplier (44 via 160).
-        beanContainers.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", proxykey159);
-        Object proxykey105 = startupContext.getValue("proxykey105");
-        beanContainers.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", proxykey105);
-        Object proxykey170 = startupContext.getValue("proxykey170");
-        beanContainers.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", proxykey170);
-        Object proxykey153 = startupContext.getValue("proxykey153");
-        beanContainers.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", proxykey153);
-        Object proxykey165 = startupContext.getValue("proxykey165");
-        beanContainers.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", proxykey165);
-        Object proxykey103 = startupContext.getValue("proxykey103");
-        beanContainers.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", proxykey103);
-        Object proxykey163 = startupContext.getValue("proxykey163");
-        beanContainers.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", proxykey163);
-        Object proxykey99 = startupContext.getValue("proxykey99");
-        beanContainers.put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7", proxykey99);
-        Object proxykey157 = startupContext.getValue("proxykey157");
-        beanContainers.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", proxykey157);
-        Object proxykey168 = startupContext.getValue("proxykey168");
-        beanContainers.put("com_blazebit_persistence_view_EntityViewManager_c2578e183ef410ecc8f3b0796a346d08009944af", proxykey168);
-        Object proxykey85 = startupContext.getValue("proxykey85");
-        beanContainers.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", proxykey85);
-        Object proxykey169 = startupContext.getValue("proxykey169");
-        beanContainers.put("org_eclipse_microprofile_openapi_OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9", proxykey169);
-        Object proxykey167 = startupContext.getValue("proxykey167");
-        beanContainers.put("com_blazebit_persistence_CriteriaBuilderFactory_b94448f5f0c626f65a7239de45c0ea56f45beab6", proxykey167);
-        Object proxykey95 = startupContext.getValue("proxykey95");
-        beanContainers.put("org_hibernate_SessionFactory_d63d7f46bb840ac7d1203e72f16ecd3b66abdc3e", proxykey95);
-        Object proxykey161 = startupContext.getValue("proxykey161");
-        beanContainers.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", proxykey161);
-        Object proxykey164 = startupContext.getValue("proxykey164");
-        beanContainers.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", proxykey164);
-        Object proxykey160 = startupContext.getValue("proxykey160");
-        beanContainers.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", proxykey160);
-        Object proxykey156 = startupContext.getValue("proxykey156");
-        beanContainers.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", proxykey156);
-        Object proxykey172 = startupContext.getValue("proxykey172");
-        beanContainers.put("io_quarkus_websockets_next_WebSocketConnection_c938a1659b8007624437df61a44785139ab08459", proxykey172);
-        Object proxykey162 = startupContext.getValue("proxykey162");
-        beanContainers.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", proxykey162);
-        Object proxykey166 = startupContext.getValue("proxykey166");
-        beanContainers.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", proxykey166);
-        Object proxykey171 = startupContext.getValue("proxykey171");
-        beanContainers.put("io_quarkus_websockets_next_runtime_WebSocketClientRecorder$ClientEndpointsContext_692631d375230b6873fe156856eba2ac56e99ab1", proxykey171);
-        Object proxykey158 = startupContext.getValue("proxykey158");
-        beanContainers.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", proxykey158);
-        // Uses the same keys as three beanContainers entries (Flyway, FlywayContainer, AgroalDataSource)
+        creationFunctions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", startupContext.getValue("proxykey159"));
+        creationFunctions.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", startupContext.getValue("proxykey105"));
+        creationFunctions.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", startupContext.getValue("proxykey170"));
+        creationFunctions.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", startupContext.getValue("proxykey153"));
+        creationFunctions.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", startupContext.getValue("proxykey165"));
+        creationFunctions.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", startupContext.getValue("proxykey103"));
+        creationFunctions.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", startupContext.getValue("proxykey163"));
+        creationFunctions.put("org_hibernate_StatelessSession_c4f30ad2447aebf832a9995a8e2c31b2470c24a7", startupContext.getValue("proxykey99"));
+        creationFunctions.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", startupContext.getValue("proxykey157"));
+        creationFunctions.put("com_blazebit_persistence_view_EntityViewManager_c2578e183ef410ecc8f3b0796a346d08009944af", startupContext.getValue("proxykey168"));
+        creationFunctions.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", startupContext.getValue("proxykey85"));
+        creationFunctions.put("org_eclipse_microprofile_openapi_OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9", startupContext.getValue("proxykey169"));
+        creationFunctions.put("com_blazebit_persistence_CriteriaBuilderFactory_b94448f5f0c626f65a7239de45c0ea56f45beab6", startupContext.getValue("proxykey167"));
+        creationFunctions.put("org_hibernate_SessionFactory_d63d7f46bb840ac7d1203e72f16ecd3b66abdc3e", startupContext.getValue("proxykey95"));
+        creationFunctions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", startupContext.getValue("proxykey161"));
+        creationFunctions.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", startupContext.getValue("proxykey164"));
+        creationFunctions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", startupContext.getValue("proxykey160"));
+        creationFunctions.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", startupContext.getValue("proxykey156"));
+        creationFunctions.put("io_quarkus_websockets_next_WebSocketConnection_c938a1659b8007624437df61a44785139ab08459", startupContext.getValue("proxykey172"));
+        creationFunctions.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", startupContext.getValue("proxykey162"));
+        creationFunctions.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", startupContext.getValue("proxykey166"));
+        creationFunctions.put("io_quarkus_websockets_next_runtime_WebSocketClientRecorder$ClientEndpointsContext_692631d375230b6873fe156856eba2ac56e99ab1", startupContext.getValue("proxykey171"));
+        creationFunctions.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", startupContext.getValue("proxykey158"));
+        // Uses the same keys as three creationFunctions entries (Flyway, FlywayContainer, AgroalDataSource)
         // but different slots, so each of those names gets a second value here.
-        Map qualifierBeans = new HashMap();
-        Object proxykey104 = startupContext.getValue("proxykey104");
-        qualifierBeans.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", proxykey104);
-        Object proxykey101 = startupContext.getValue("proxykey101");
-        qualifierBeans.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", proxykey101);
-        Object proxykey83 = startupContext.getValue("proxykey83");
-        qualifierBeans.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", proxykey83);
+        Map checkActiveSuppliers = new HashMap();
+        checkActiveSuppliers.put("org_flywaydb_core_Flyway_19f703bad59ed158c33a662743228ecd5787c222", startupContext.getValue("proxykey104"));
+        checkActiveSuppliers.put("io_quarkus_flyway_runtime_FlywayContainer_77f3a6dc2dba7f78787d51e0c3720a799a9de8c3", startupContext.getValue("proxykey101"));
+        checkActiveSuppliers.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", startupContext.getValue("proxykey83"));
         // Runs only after both maps are complete; nothing is added to them afterwards.
-        arcRecorder.initRuntimeSupplierBeans(beanContainers, qualifierBeans);
+        arcRecorder.initRuntimeSupplierBeans(creationFunctions, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {

@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 /**
  * Static-init counterpart of the runtime step. It uses the same wrapping pattern but registers
- * only three entries and no qualifier entries.
+ * only three entries and no check-active suppliers.
  */
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
 
@@ -27,16 +27,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         startupContext.putValue("proxykey151", arcRecorder.createFunction((RuntimeValue)startupContext.getValue("proxykey73")));
         startupContext.putValue("proxykey154", arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey80")));
         startupContext.putValue("proxykey155", arcRecorder.createFunction((Supplier)startupContext.getValue("proxykey110")));
-        Map beanContainers = new HashMap();
-        Object proxykey155 = startupContext.getValue("proxykey155");
-        beanContainers.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", proxykey155);
-        Object proxykey151 = startupContext.getValue("proxykey151");
-        beanContainers.put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", proxykey151);
-        Object proxykey154 = startupContext.getValue("proxykey154");
-        beanContainers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", proxykey154);
+        Map creationFunctions = new HashMap();
+        creationFunctions.put("io_quarkus_smallrye_openapi_runtime_OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94", startupContext.getValue("proxykey155"));
+        creationFunctions.put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", startupContext.getValue("proxykey151"));
+        creationFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey154"));
         // Stays empty, but is still passed so the recorder always receives a map.
-        Map qualifierBeans = new HashMap();
-        arcRecorder.initStaticSupplierBeans(beanContainers, qualifierBeans);
+        Map checkActiveSuppliers = new HashMap();
+        arcRecorder.initStaticSupplierBeans(creationFunctions, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {
