@@ -24,8 +24,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arg) {
-        ThreadPoolConfig cfgBuildStep = Config.ThreadPoolConfig;
-        ExecutorRecorder executorRecorderBuildStep = new ExecutorRecorder(cfgBuildStep);
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
+        ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // valueOf needs the exact constant name, and any other string throws
         // IllegalArgumentException. The mode is fixed here, not read from config.
@@ -34,7 +34,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // Slot 14 is filled by VertxCoreProcessor.createVertxContextHandlers, which must
         // therefore run before this step.
         Object contextHandler = startupContext.getValue("proxykey14");
-        startupContext.putValue("proxykey36", executorRecorderBuildStep.setupRunTime(((ShutdownContext)shutdownContext), launchMode, ((ThreadFactory)threadFactory), ((ContextHandler)contextHandler)));
+        startupContext.putValue("proxykey36", executorRecorder.setupRunTime((ShutdownContext) shutdownContext, launchMode, (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

@@ -28,11 +28,11 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arg) {
-        VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         // The cast requires the active config to be a SmallRyeConfig; any other
         // implementation makes this line throw ClassCastException.
-        Object conf = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        ThreadPoolConfig cfg = Config.ThreadPoolConfig;
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         // Starts empty, and nothing in this step adds to it.
         List callbacks = new ArrayList();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
@@ -40,9 +40,9 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         // Slot 36 comes from ThreadPoolSetup.createExecutor and must hold an
         // ExecutorService, or the cast below fails.
         Object executor = startupContext.getValue("proxykey36");
-        startupContext.putValue("proxykey43", vertxRecorderBuildStep.configureVertx(((VertxConfiguration)conf), cfg, launchMode, ((ShutdownContext)shutdownContext), callbacks, ((ExecutorService)executor)));
-        startupContext.putValue("proxykey44", vertxRecorderBuildStep.mainSupplier());
-        startupContext.putValue("proxykey45", vertxRecorderBuildStep.bossSupplier());
+        startupContext.putValue("proxykey43", vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, launchMode, (ShutdownContext) shutdownContext, callbacks, (ExecutorService) executor));
+        startupContext.putValue("proxykey44", vertxCoreRecorder.mainSupplier());
+        startupContext.putValue("proxykey45", vertxCoreRecorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,8 +16,8 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements S
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arg) {
-        VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
-        startupContext.putValue("proxykey14", vertxRecorderBuildStep.executionContextHandler(true));
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+        startupContext.putValue("proxykey14", vertxCoreRecorder.executionContextHandler(true));
     }
 
     public Object[] $quarkus$createArray() {

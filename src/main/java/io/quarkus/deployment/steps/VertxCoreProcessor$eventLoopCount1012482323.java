@@ -20,11 +20,11 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arg) {
-        VertxCoreRecorder vertxRecorderBuildStep = new VertxCoreRecorder();
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         // The mapping is looked up when this step runs, and the cast needs the active
         // config to be a SmallRyeConfig.
-        Object conf = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
-        startupContext.putValue("proxykey21", vertxRecorderBuildStep.calculateEventLoopThreads(((VertxConfiguration)conf)));
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        startupContext.putValue("proxykey21", vertxCoreRecorder.calculateEventLoopThreads(vertxConfiguration));
     }
 
     public Object[] $quarkus$createArray() {
