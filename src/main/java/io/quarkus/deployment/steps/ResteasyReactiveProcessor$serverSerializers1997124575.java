@@ -128,11 +128,11 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // The initial capacity of 3 matches the three JSON media types added. This list becomes
         // the media types of the Jackson writer and of the JsonArray and JsonObject writers and
         // readers.
-        ArrayList arrayList$1 = new ArrayList(3);
-        ((List<String>) arrayList$1).add("application/json");
-        ((List<String>) arrayList$1).add("application/x-ndjson");
-        ((List<String>) arrayList$1).add("application/stream+json");
-        writerLocal$4.setMediaTypeStrings(arrayList$1);
+        List<String> jsonMediaTypes = new ArrayList<>(3);
+        jsonMediaTypes.add("application/json");
+        jsonMediaTypes.add("application/x-ndjson");
+        jsonMediaTypes.add("application/stream+json");
+        writerLocal$4.setMediaTypeStrings(jsonMediaTypes);
         writerLocal$4.setFactory((BeanFactory) context.getValue("proxykey244"));
         writerLocal$4.setBuiltin(true);
         writerLocal$4.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -149,7 +149,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ResourceWriter writerLocal$5 = new ResourceWriter();
         // The same list object is passed to six registrations (writers 4–6 and readers 9–11). If
         // one of them needs different media types, give it a separate list.
-        writerLocal$5.setMediaTypeStrings(arrayList$1);
+        writerLocal$5.setMediaTypeStrings(jsonMediaTypes);
         writerLocal$5.setFactory((BeanFactory) context.getValue("proxykey245"));
         writerLocal$5.setBuiltin(true);
         writerLocal$5.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -164,7 +164,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter",
                         (BeanContainer) proxykey181$97));
         ResourceWriter writerLocal$6 = new ResourceWriter();
-        writerLocal$6.setMediaTypeStrings(arrayList$1);
+        writerLocal$6.setMediaTypeStrings(jsonMediaTypes);
         writerLocal$6.setFactory((BeanFactory) context.getValue("proxykey246"));
         writerLocal$6.setBuiltin(true);
         writerLocal$6.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -195,12 +195,12 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         "com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader",
                         (BeanContainer) proxykey181$99));
         ResourceReader readerLocal$8 = new ResourceReader();
-        ArrayList arrayList$2 = new ArrayList(4);
-        ((List<String>) arrayList$2).add("application/json");
-        ((List<String>) arrayList$2).add("application/*+json");
-        ((List<String>) arrayList$2).add("text/json");
-        ((List<String>) arrayList$2).add("*/*");
-        readerLocal$8.setMediaTypeStrings(arrayList$2);
+        List<String> entityViewMediaTypes = new ArrayList<>(4);
+        entityViewMediaTypes.add("application/json");
+        entityViewMediaTypes.add("application/*+json");
+        entityViewMediaTypes.add("text/json");
+        entityViewMediaTypes.add("*/*");
+        readerLocal$8.setMediaTypeStrings(entityViewMediaTypes);
         readerLocal$8.setFactory((BeanFactory) context.getValue("proxykey248"));
         // This is the only reader marked as not built in. It is also the only one with priority
         // 4999, one below the 5000 of all others. It sets no RuntimeType constraint.
@@ -218,10 +218,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                 r.factory(
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader",
                         (BeanContainer) proxykey181$100));
-        // This reader shares arrayList$1 with the Jackson writer, so JSON reading and writing
+        // This reader shares jsonMediaTypes with the Jackson writer, so JSON reading and writing
         // accept the same three media types.
         ResourceReader readerLocal$9 = new ResourceReader();
-        readerLocal$9.setMediaTypeStrings(arrayList$1);
+        readerLocal$9.setMediaTypeStrings(jsonMediaTypes);
         readerLocal$9.setFactory((BeanFactory) context.getValue("proxykey249"));
         readerLocal$9.setBuiltin(true);
         readerLocal$9.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -236,7 +236,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader",
                         (BeanContainer) proxykey181$101));
         ResourceReader readerLocal$10 = new ResourceReader();
-        readerLocal$10.setMediaTypeStrings(arrayList$1);
+        readerLocal$10.setMediaTypeStrings(jsonMediaTypes);
         readerLocal$10.setFactory((BeanFactory) context.getValue("proxykey250"));
         readerLocal$10.setBuiltin(true);
         readerLocal$10.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
@@ -251,7 +251,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                         "io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader",
                         (BeanContainer) proxykey181$102));
         ResourceReader readerLocal$11 = new ResourceReader();
-        readerLocal$11.setMediaTypeStrings(arrayList$1);
+        readerLocal$11.setMediaTypeStrings(jsonMediaTypes);
         readerLocal$11.setFactory((BeanFactory) context.getValue("proxykey251"));
         readerLocal$11.setBuiltin(true);
         readerLocal$11.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
