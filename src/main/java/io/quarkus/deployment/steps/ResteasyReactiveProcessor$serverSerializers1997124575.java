@@ -624,8 +624,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
                 r.factory(
                         "org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
                         (BeanContainer) proxykey181$122));
-        // This text/plain reader for java.lang.Object is the only entry after line 221 with a
-        // SERVER constraint.
+        // This text/plain reader for java.lang.Object is the only entry after the Vert.x and
+        // Jackson ones with a SERVER constraint.
         ResourceReader readerLocal$3 = new ResourceReader();
         readerLocal$3.setMediaTypeStrings(Collections.singletonList("text/plain"));
         readerLocal$3.setFactory((BeanFactory) context.getValue("proxykey276"));
