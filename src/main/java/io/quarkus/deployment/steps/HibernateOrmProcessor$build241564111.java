@@ -195,16 +195,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask
                 java.util.HashSet classDescriptors = new java.util.HashSet();
 
                 {
-                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl sourceDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner. //
-                            ClassDescriptorImpl();
+                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl sourceDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
                     {
                         sourceDescriptor.setCategorization(
                                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
                         sourceDescriptor.setName("io.debezium.platform.data.model.SourceEntity");
                     }
                     classDescriptors.add(sourceDescriptor);
-                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl valuesDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner. //
-                            ClassDescriptorImpl();
+                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl valuesDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
                     {
                         valuesDescriptor.setCategorization(
                                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -212,8 +210,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask
                                 "com.blazebit.persistence.impl.function.entity.ValuesEntity");
                     }
                     classDescriptors.add(valuesDescriptor);
-                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl destinationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner. //
-                            ClassDescriptorImpl();
+                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl destinationDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
                     {
                         destinationDescriptor.setCategorization(
                                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -221,16 +218,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask
                                 "io.debezium.platform.data.model.DestinationEntity");
                     }
                     classDescriptors.add(destinationDescriptor);
-                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl transformDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner. //
-                            ClassDescriptorImpl();
+                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl transformDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
                     {
                         transformDescriptor.setCategorization(
                                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
                         transformDescriptor.setName("io.debezium.platform.data.model.TransformEntity");
                     }
                     classDescriptors.add(transformDescriptor);
-                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl pipelineDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner. //
-                            ClassDescriptorImpl();
+                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl pipelineDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
                     {
                         pipelineDescriptor.setCategorization(
                                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -238,8 +233,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask
                                 "io.debezium.platform.data.model.PipelineEntity");
                     }
                     classDescriptors.add(pipelineDescriptor);
-                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl vaultDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner. //
-                            ClassDescriptorImpl();
+                    io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl vaultDescriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
                     {
                         vaultDescriptor.setCategorization(
                                 org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -257,17 +251,13 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask
             // unchanged.
             java.lang.Class integratorClass = Class.forName(
                     "com.blazebit.persistence.integration.hibernate.Hibernate62Integrator",
-
                     true,
                     Thread.currentThread().getContextClassLoader());
 
             integrators.add(integratorClass);
-            java.lang.Object proxykey97;
             // The result is stored under "proxykey97", so only a reader using that exact key can
             // fetch it from the startup context.
-            proxykey97 = recorder.initMetadata(descriptors, quarkusScanner,
-                    integrators);
-            startupContext.putValue("proxykey97", proxykey97);
+            startupContext.putValue("proxykey97", recorder.initMetadata(descriptors, quarkusScanner, integrators));
         }
         catch (Throwable t)
         {
