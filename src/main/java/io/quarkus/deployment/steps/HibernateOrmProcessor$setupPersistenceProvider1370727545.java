@@ -82,14 +82,13 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxyDefinitions.setProxies(proxyMap);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
                 proxyDefinitions);
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig;
         // Throws ClassCastException if the active Config is not a SmallRyeConfig.
-        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) (Object) org.eclipse.microprofile.config.ConfigProvider
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
                 .getConfig();
 
         // Binds properties under the "quarkus.hibernate-orm" prefix onto
         // HibernateOrmRuntimeConfig. Renaming the prefix here changes which keys are read.
-        hibernateOrmRuntimeConfig = config.getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class,
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig = config.getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class,
                 "quarkus.hibernate-orm");
         {
             // An empty map is passed, so no extra settings are supplied.

@@ -82,11 +82,10 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxyDefinitions.setProxies(proxyMap);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(
                 proxyDefinitions);
-        io.quarkus.arc.runtime.BeanContainer beanContainer;
         // A task that runs before this one must have stored the container under exactly
         // "proxykey181". A ClassCastException follows if a value of another type was stored under
         // that key.
-        beanContainer = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey181");
+        io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey181");
         recorder.startAllPersistenceUnits(beanContainer);
     }
 
