@@ -30,10 +30,8 @@ public class BlazePersistenceCdiProcessor$generateBeans458801847
         com.blazebit.persistence.integration.quarkus.runtime.EntityViewRecorder entityViewRecorder = new com.blazebit.persistence.integration.quarkus.runtime.EntityViewRecorder();
         com.blazebit.persistence.integration.quarkus.runtime.BlazePersistenceInstanceConfiguration configuration = new com.blazebit.persistence.integration.quarkus.runtime.BlazePersistenceInstanceConfiguration();
         // Empty optionals leave persistenceUnit and packages unset.
-        Optional persistenceUnit = Optional.class.cast(Optional.empty());
-        configuration.persistenceUnit = persistenceUnit;
-        Optional packages = Optional.class.cast(Optional.empty());
-        configuration.packages = packages;
+        configuration.persistenceUnit = Optional.empty();
+        configuration.packages = Optional.empty();
         configuration.templateEagerLoading = false;
         configuration.managedTypeValidationDisabled = false;
         configuration.defaultBatchSize = 1;
