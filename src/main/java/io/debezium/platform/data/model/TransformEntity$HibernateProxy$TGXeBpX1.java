@@ -297,8 +297,8 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
         return super.$$_hibernate_useTracker();
     }
 
-    @Override public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    @Override public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -309,8 +309,8 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    @Override public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    @Override public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override public String[] $$_hibernate_getDirtyAttributes() {
@@ -325,8 +325,8 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    @Override public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    @Override public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -401,16 +401,16 @@ public class TransformEntity$HibernateProxy$TGXeBpX1 extends TransformEntity imp
         return (Set) intercept(this, readVaultsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_vaults(Set set) {
-        intercept(this, writeVaultsMethod, new Object[] { set }, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_vaults(Set vaults) {
+        intercept(this, writeVaultsMethod, new Object[] { vaults }, null, $$_hibernate_interceptor);
     }
 
     public Map $$_hibernate_read_config() {
         return (Map) intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_config(Map map) {
-        intercept(this, writeConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_config(Map config) {
+        intercept(this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
     }
 
     public TransformEntity.Predicate $$_hibernate_read_predicate() {

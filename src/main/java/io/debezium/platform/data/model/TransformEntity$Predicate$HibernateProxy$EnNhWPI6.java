@@ -149,12 +149,12 @@ public class TransformEntity$Predicate$HibernateProxy$EnNhWPI6 extends Transform
      * Owner tracking is handled by the superclass on the proxy's own state. It bypasses the
      * interceptor, like $$_hibernate_getInterceptor and $$_hibernate_setInterceptor above.
      */
-    @Override public void $$_hibernate_setOwner(String string, CompositeOwner compositeOwner) {
-        super.$$_hibernate_setOwner(string, compositeOwner);
+    @Override public void $$_hibernate_setOwner(String attributeName, CompositeOwner compositeOwner) {
+        super.$$_hibernate_setOwner(attributeName, compositeOwner);
     }
 
-    @Override public void $$_hibernate_clearOwner(String string) {
-        super.$$_hibernate_clearOwner(string);
+    @Override public void $$_hibernate_clearOwner(String attributeName) {
+        super.$$_hibernate_clearOwner(attributeName);
     }
 
     public String $$_hibernate_read_type() {
@@ -169,8 +169,8 @@ public class TransformEntity$Predicate$HibernateProxy$EnNhWPI6 extends Transform
         return (Map) intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_config(Map map) {
-        intercept(this, writeConfigMethod, new Object[] { map }, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_config(Map config) {
+        intercept(this, writeConfigMethod, new Object[] { config }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -180,8 +180,8 @@ public class TransformEntity$Predicate$HibernateProxy$EnNhWPI6 extends Transform
         return (Boolean) intercept(this, readNegateMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_negate(boolean bl) {
-        intercept(this, writeNegateMethod, new Object[] { bl }, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_negate(boolean negate) {
+        intercept(this, writeNegateMethod, new Object[] { negate }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
