@@ -59,13 +59,13 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     public int hashCode() {
         // The fallback is 0, not null, because the result is cast to Integer and unboxed to int. A
         // null fallback would throw NullPointerException when no interceptor is set.
-        return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return (Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object other) {
         // The fallback is false for the same reason: a null Boolean cannot be unboxed.
-        return ((Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+        return (Boolean) intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     @Override
@@ -75,11 +75,11 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
 
     @Override
     public String toString() {
-        return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return ((Long) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (Long) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
@@ -87,7 +87,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     }
 
     public String getName() {
-        return ((String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setName(String name) {
@@ -95,7 +95,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     }
 
     public String getDescription() {
-        return ((String) intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
@@ -104,7 +104,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
 
     public boolean isPlaintext() {
         // The fallback is false because the boolean return would fail to unbox null.
-        return ((Boolean) intercept(this, isPlaintextMethod, new Object[0], false, $$_hibernate_interceptor));
+        return (Boolean) intercept(this, isPlaintextMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void setPlaintext(boolean plaintext) {
@@ -113,7 +113,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
 
     public Map<String, String> getItems() {
         // Raw Map cast, so the String-to-String typing of the entries is not checked here.
-        return ((Map) intercept(this, getItemsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (Map) intercept(this, getItemsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setItems(Map<String, String> items) {
@@ -230,7 +230,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     public Long $$_hibernate_read_id() {
         // Field accessors are intercepted too, so a field read or write on the proxy is handled by
         // the interceptor rather than by this object's own inherited fields.
-        return ((Long) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (Long) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
@@ -238,7 +238,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
@@ -246,7 +246,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (String) intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String description) {
@@ -255,7 +255,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
 
     public boolean $$_hibernate_read_plaintext() {
         // The fallback is false so the unboxing to boolean cannot hit null.
-        return ((Boolean) intercept(this, readPlaintextMethod, new Object[0], false, $$_hibernate_interceptor));
+        return (Boolean) intercept(this, readPlaintextMethod, new Object[0], false, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_plaintext(boolean plaintext) {
@@ -263,7 +263,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     }
 
     public Map $$_hibernate_read_items() {
-        return ((Map) intercept(this, readItemsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (Map) intercept(this, readItemsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_items(Map items) {
@@ -281,7 +281,7 @@ public class VaultEntity$HibernateProxy$5L8zRKci extends VaultEntity implements 
     public LazyInitializer getHibernateLazyInitializer() {
         // Like every other intercepted call, this depends on the interceptor having been set
         // first.
-        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
